@@ -30,25 +30,25 @@ public class ButterfliesModEntities {
 	 * no natural spawn cap; their tracking range is 64 with position updates every 3 ticks.
 	 */
 	public static final RegistryObject<EntityType<ButterflyEntity>> BUTTERFLY = register("butterfly",
-			EntityType.Builder.m_20704_(ButterflyEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<ButterflyEntity>m_20704_(ButterflyEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(ButterflyEntity::new).m_20699_(0.6f, 0.4f));
 	public static final RegistryObject<EntityType<EmeraldButterflyEntity>> EMERALD_BUTTERFLY = register("emerald_butterfly", EntityType.Builder
-			.m_20704_(EmeraldButterflyEntity::new, MobCategory.MISC).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			.<EmeraldButterflyEntity>m_20704_(EmeraldButterflyEntity::new, MobCategory.MISC).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 			.setCustomClientFactory(EmeraldButterflyEntity::new).m_20699_(0.6f, 0.3f));
 	public static final RegistryObject<EntityType<RedstoneButterflyEntity>> REDSTONE_BUTTERFLY = register("redstone_butterfly",
-			EntityType.Builder.m_20704_(RedstoneButterflyEntity::new, MobCategory.MISC).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<RedstoneButterflyEntity>m_20704_(RedstoneButterflyEntity::new, MobCategory.MISC).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(RedstoneButterflyEntity::new).m_20699_(0.6f, 0.3f));
 	public static final RegistryObject<EntityType<AmethystButterflyEntity>> AMETHYST_BUTTERFLY = register("amethyst_butterfly", EntityType.Builder
-			.m_20704_(AmethystButterflyEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			.<AmethystButterflyEntity>m_20704_(AmethystButterflyEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 			.setCustomClientFactory(AmethystButterflyEntity::new).m_20699_(0.6f, 0.3f));
 	public static final RegistryObject<EntityType<DiamondButterflyEntity>> DIAMOND_BUTTERFLY = register("diamond_butterfly", EntityType.Builder
-			.m_20704_(DiamondButterflyEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			.<DiamondButterflyEntity>m_20704_(DiamondButterflyEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 			.setCustomClientFactory(DiamondButterflyEntity::new).m_20699_(0.6f, 0.3f));
 	public static final RegistryObject<EntityType<ButterflyGuardEntity>> BUTTERFLY_GUARD = register("butterfly_guard", EntityType.Builder
-			.m_20704_(ButterflyGuardEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			.<ButterflyGuardEntity>m_20704_(ButterflyGuardEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 			.setCustomClientFactory(ButterflyGuardEntity::new).m_20699_(2.0f, 1.2f));
 	public static final RegistryObject<EntityType<RainbowButterflyEntity>> RAINBOW_BUTTERFLY = register("rainbow_butterfly", EntityType.Builder
-			.m_20704_(RainbowButterflyEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			.<RainbowButterflyEntity>m_20704_(RainbowButterflyEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 			.setCustomClientFactory(RainbowButterflyEntity::new).m_20719_().m_20699_(4.0f, 0.9f));
 
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
