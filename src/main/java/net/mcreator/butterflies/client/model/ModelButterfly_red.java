@@ -1,0 +1,16 @@
+package net.mcreator.butterflies.client.model;
+
+import net.minecraft.client.model.EntityModel;
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
+
+public class ModelButterfly_red<T extends Entity> extends EntityModel<T> {
+	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("butterflies", "modelbutterfly_red"), "main");
+	public final ModelPart root;
+
+	public ModelButterfly_red(ModelPart root) {
+		this.root = root;
+	}
+}
