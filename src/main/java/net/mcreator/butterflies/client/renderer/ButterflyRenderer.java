@@ -16,6 +16,6 @@ public class ButterflyRenderer extends MobRenderer<ButterflyEntity, ModelButterf
 	public ResourceLocation m_5478_(ButterflyEntity entity) {
 		// The texture depends on the entity's variant, so variant "red" loads butterfly_red.png; a
 		// variant without a matching texture file leaves no texture to draw.
-		return new ResourceLocation("butterflies:textures/entities/" + "butterfly_" + entity.getVariantData() + ".png");
+		return new ResourceLocation("butterflies:textures/entities/butterfly_" + entity.getVariantData() + ".png");
 	}
 }
